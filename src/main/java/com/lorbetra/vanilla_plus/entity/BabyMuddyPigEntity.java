@@ -1,0 +1,4 @@
+package com.lorbetra.vanilla_plus.entity;
+
+public class BabyMuddyPigEntity {
+}

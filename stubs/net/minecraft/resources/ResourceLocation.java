@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id;
+	}
+}
